@@ -30,8 +30,7 @@ public class IBK61_PortType_Stub extends StubImpl implements IBK61_PortType, Ser
       parameters.add(IBK61_RequestElement);
 
       try {
-         IBK61_ResponseElementType response = (IBK61_ResponseElementType)this._invoke("richiestaAttivaztioneCessazioneLinea", parameters.toArray());
-         return response;
+         return (IBK61_ResponseElementType)this._invoke("richiestaAttivaztioneCessazioneLinea", parameters.toArray());
       } catch (JAXRPCException jaxrpcException) {
          throw new RemoteException(jaxrpcException.getMessage(), jaxrpcException.getLinkedCause());
       } catch (SOAPFaultException soapFaultException) {

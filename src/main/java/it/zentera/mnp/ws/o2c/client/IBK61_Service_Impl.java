@@ -13,11 +13,11 @@ public class IBK61_Service_Impl extends ServiceImpl implements IBK61_Service {
 
    public IBK61_Service_Impl() throws ServiceException {
       // Uses the WSDL stored on the classpath at this path, with no transport info.
-      this("it/zentera/mnp/ws/o2c/client/IBK61_Service_saved_wsdl.wsdl", (TransportInfo)null);
+      this("it/zentera/mnp/ws/o2c/client/IBK61_Service_saved_wsdl.wsdl", null);
    }
 
    public IBK61_Service_Impl(String wsdlURI) throws ServiceException {
-      this(wsdlURI, (TransportInfo)null);
+      this(wsdlURI, null);
    }
 
    public IBK61_Service_Impl(String wsdlURI, TransportInfo transportInfo) throws ServiceException {
@@ -33,7 +33,7 @@ public class IBK61_Service_Impl extends ServiceImpl implements IBK61_Service {
       // Transport info is applied again on each call, so credentials set after the stub was first
       // created still reach it.
       if(this.transportInfo != null && this.transportInfo instanceof HttpTransportInfo) {
-         ((Stub)this.ibk61SOAP)._setProperty("weblogic.wsee.connection.transportinfo", (HttpTransportInfo)this.transportInfo);
+         ((Stub)this.ibk61SOAP)._setProperty("weblogic.wsee.connection.transportinfo", this.transportInfo);
       }
 
       return this.ibk61SOAP;
