@@ -42,7 +42,7 @@ public class IBK61_Service_Impl extends ServiceImpl implements IBK61_Service {
    public IBK61_PortType getIBK61SOAP(String username, String password) throws ServiceException {
       // Credentials are replaced only when both values are non-null. Otherwise the earlier
       // transport info stays in use.
-      if(username != null & password != null) {
+      if(username != null && password != null) {
          HttpTransportInfo transportInfo = new HttpTransportInfo();
          transportInfo.setUsername(username.getBytes());
          transportInfo.setPassword(password.getBytes());
@@ -53,7 +53,7 @@ public class IBK61_Service_Impl extends ServiceImpl implements IBK61_Service {
    }
 
    public IBK61_PortType getIBK61SOAP(byte[] username, byte[] password) throws ServiceException {
-      if(username != null & password != null) {
+      if(username != null && password != null) {
          HttpTransportInfo transportInfo = new HttpTransportInfo();
          transportInfo.setUsername(username);
          transportInfo.setPassword(password);
